@@ -14,7 +14,8 @@ public class Aid_YuCodeX{
 
 	// "(a,\"b\",1)" split on the commas outside quotes
 	String[] items(String s){
-		return s.trim().substring(1,s.trim().length()-1).split("\\s*,\\s*(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
+		s=s.trim();
+		return s.substring(1,s.length()-1).split("\\s*,\\s*(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)");
 	}
 
 	String val(String t){
