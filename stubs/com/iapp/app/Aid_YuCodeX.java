@@ -3,7 +3,6 @@
 package com.iapp.app;
 
 import java.util.*;
-import java.util.regex.*;
 
 public class Aid_YuCodeX{
 	public final Map<String,String> vars=new HashMap<>(),screen=new TreeMap<>();
@@ -46,14 +45,10 @@ public class Aid_YuCodeX{
 		else vars.put(t[0],call);
 	}
 
-	// Runs "(a==b){uigo(...)}else{uigo(...)}"
+	// "(a==b)"
 	public boolean f(String s){
-		Matcher m=Pattern.compile("(?s)\\((.+?)==(.+?)\\)\\s*\\{(.*?)\\}\\s*else\\s*\\{(.*)\\}").matcher(s.trim());
-		m.matches();
-		boolean b=Objects.equals(val(m.group(1)),val(m.group(2)));
-		Matcher c=Pattern.compile("uigo(\\(.*\\))").matcher(m.group(b?3:4));
-		if(c.find())uigo(c.group(1));
-		return b;
+		String[] t=items(s)[0].split("==");
+		return Objects.equals(val(t[0]),val(t[1]));
 	}
 
 	public boolean is(boolean b){

@@ -19,8 +19,10 @@ public void touchmonitor42ba2d4c8a3f(Aid_YuCodeX ayu){
 public void clickif2754adfbbe7(Aid_YuCodeX ayu){
 	//按钮事件
 	
-	if(ayu.is(ayu.f("(sss.checked==\"true\")\n{\nuigo(\"指纹验证.iyu\")\n}\nelse\n{\nuigo(\"支付.iyu\")\n}"))){
-		
+	if(ayu.is(ayu.f("(sss.checked==\"true\")"))){
+		ayu.uigo("(\"指纹验证.iyu\")");
+	}else{
+		ayu.uigo("(\"支付.iyu\")");
 	}
 	
 	
